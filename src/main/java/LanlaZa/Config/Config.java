@@ -1,11 +1,9 @@
 package LanlaZa.Config;
 
-import java.io.File;
-import java.io.IOException;
+import java.io.*;
 import java.util.List;
 
-import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.configuration.file.*;
 
 public class Config {
 	public static File ConfigFile = new File("plugins/LanlaZa", "config.yml");

@@ -1,7 +1,6 @@
 package LanlaZa.Timer;
 
-import java.util.HashMap;
-import java.util.UUID;
+import java.util.*;
 
 import org.bukkit.entity.Player;
 

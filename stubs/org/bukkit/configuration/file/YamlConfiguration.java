@@ -1,8 +1,7 @@
 // Stand-in for Bukkit's YamlConfiguration: loads a YAML file.
 package org.bukkit.configuration.file;
 
-import java.io.File;
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.Files;
 
 import org.yaml.snakeyaml.Yaml;

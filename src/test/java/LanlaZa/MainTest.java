@@ -38,6 +38,9 @@ public class MainTest implements Player {
 		for (MessageType type : MessageType.values())
 			Messages.sendMessageToPlayer(type, this);
 		assertEquals("§cAnn!|§430 s|§aInventory sorted.|", got);
+		Messages.saveStrings(new ArrayList<>(asList("a", "b", "c", "d")));
+		new Main().onEnable();
+		assertEquals("c", Messages.getList().get(2));
 	}
 
 	@Test

@@ -38,7 +38,7 @@ public class Messages {
 	 */
 	public static String getMessage (String msg, Player player) {
 		String newmsg = msg;
-		newmsg = newmsg.replaceAll("%player%", player.getDisplayName());
+		newmsg = newmsg.replace("%player%", player.getDisplayName());
 		newmsg = newmsg.replaceAll("%cooldown%", String.valueOf(Timer.getPlayerTime(player)));
 		newmsg = newmsg.replaceAll("&", "§");
 		return newmsg;
@@ -48,9 +48,9 @@ public class Messages {
 		messages.add(0, no_permission);
 		messages.add(1, sorting_on_cooldown);
 		messages.add(2, inventory_sorted);
-		// Config entries override the defaults by position, so at most three entries fit the list.
+		// Config entries override the defaults by position; entries past the third are ignored.
 		ArrayList<String> newmessages = (ArrayList<String>) Config.getMessages();
-		for (int i = 0; i < newmessages.size(); i++) {
+		for (int i = 0; i < newmessages.size() && i < 3; i++) {
 			messages.set(i, newmessages.get(i));
 		}
 	}

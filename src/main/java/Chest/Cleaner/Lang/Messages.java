@@ -4,6 +4,7 @@ import LanlaZa.Config.Config;
 import LanlaZa.Timer.Timer;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.bukkit.entity.Player;
 
@@ -49,7 +50,7 @@ public class Messages {
 		messages.add(1, sorting_on_cooldown);
 		messages.add(2, inventory_sorted);
 		// Config entries override the defaults by position; entries past the third are ignored.
-		ArrayList<String> newmessages = (ArrayList<String>) Config.getMessages();
+		List<String> newmessages = Config.getMessages();
 		for (int i = 0; i < newmessages.size() && i < 3; i++) {
 			messages.set(i, newmessages.get(i));
 		}
